@@ -7,14 +7,14 @@ import java.util.LinkedHashMap;
 public class LS_splash {
 
 	// Positions and sizes are fractions of the available width and height.
-	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> _layouta, int _width, int _height, float _scale) {
+	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> _views, int _width, int _height, float _scale) {
 		LayoutBuilder.setScaleRate(0.3);
 		// The set calls after this overwrite the scaled bounds.
-		LayoutBuilder.scaleAll(_layouta);
+		LayoutBuilder.scaleAll(_views);
 		// Fills the whole area. A name missing from the map throws NullPointerException.
-		_layouta.get("label2").vw.setLeft((int) (_width*0));
-		_layouta.get("label2").vw.setWidth((int) (_width*1-_width*0));
-		_layouta.get("label2").vw.setTop((int) (_height*0));
-		_layouta.get("label2").vw.setHeight((int) (_height*1-_height*0));
+		_views.get("label2").vw.setLeft((int) (_width*0));
+		_views.get("label2").vw.setWidth((int) (_width*1-_width*0));
+		_views.get("label2").vw.setTop((int) (_height*0));
+		_views.get("label2").vw.setHeight((int) (_height*1-_height*0));
 	}
 }
